@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	final ResourceLocation model;
+	final String layer;
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
+	public String toString() { return model + "#" + layer; }
+}

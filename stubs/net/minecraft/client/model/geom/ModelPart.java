@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

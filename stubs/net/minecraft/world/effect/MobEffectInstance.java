@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	final MobEffect effect;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; }
+	public MobEffect m_19544_() { return effect; }
+}

@@ -1,0 +1,35 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	EntityFactory<T> factory;
+	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
+	boolean fireImmune;
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public EntityDimensions m_20680_() { return dimensions; }
+	public boolean m_20672_() { return fireImmune; }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		final EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+		public Builder<T> m_20699_(float width, float height) { type.dimensions = new EntityDimensions(width, height); return this; }
+		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());
+	}
+	public static class Properties {}
+}

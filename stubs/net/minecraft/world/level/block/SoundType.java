@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+}

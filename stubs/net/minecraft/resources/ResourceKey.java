@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-
 public class ResourceKey<T> {
 	final ResourceLocation location;
 	public ResourceKey(ResourceLocation location) { this.location = location; }

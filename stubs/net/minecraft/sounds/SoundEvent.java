@@ -1,11 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
-}
+public class SoundEvent { public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); } }

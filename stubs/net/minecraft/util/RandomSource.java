@@ -1,9 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
-
 import java.util.Random;
-
-public interface RandomSource {
-	float m_188501_();
-	static RandomSource m_216327_() { return new Random()::nextFloat; }
-}
+public interface RandomSource { float m_188501_(); static RandomSource m_216327_() { return new Random()::nextFloat; } }

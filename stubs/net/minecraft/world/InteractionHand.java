@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -1,20 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-// Creates its entries when the RegisterEvent of its registry is posted on the bus it was given.
 public class DeferredRegister<T> {
 	final ForgeRegistry<T> registry;
 	final String modid;
 	final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(ForgeRegistry.getRegistry(key), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(ForgeRegistry.getRegistry(key), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, sup);

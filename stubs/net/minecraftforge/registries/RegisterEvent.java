@@ -1,7 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
-public class RegisterEvent {
-	final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-}
+public class RegisterEvent { final ForgeRegistry<?> registry; public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; } }

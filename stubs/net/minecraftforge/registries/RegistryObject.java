@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
 	T value;

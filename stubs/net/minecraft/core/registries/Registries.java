@@ -1,10 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
-
-public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
-}
+public class Registries { public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab")); }

@@ -1,15 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
 	final ResourceKey<DamageType> type;
 	final Entity directEntity;
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity) { this.type = type; this.directEntity = directEntity; }
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) { this.type = type; this.directEntity = directEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
-	@Nullable
 	public Entity m_7640_() { return directEntity; }
 }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.damagesource;
-
 import net.minecraft.resources.*;
-
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = new ResourceKey<>(new ResourceLocation("in_fire"));
 	ResourceKey<DamageType> f_268671_ = new ResourceKey<>(new ResourceLocation("fall"));

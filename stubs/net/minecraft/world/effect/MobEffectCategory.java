@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { HARMFUL }

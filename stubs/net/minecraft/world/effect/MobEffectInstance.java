@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	final MobEffect effect;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -9,11 +8,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
-	final RandomSource random = RandomSource.m_216327_();
 	EntityDimensions dimensions;
 	double x, y, z;
 	float xRot, yRot;
@@ -23,7 +20,7 @@ public abstract class Entity {
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public RandomSource m_217043_() { return random; }
+	public RandomSource m_217043_() { return RandomSource.m_216327_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 public class EntityDimensions {
 	public final float f_20377_;
 	public final float f_20378_;

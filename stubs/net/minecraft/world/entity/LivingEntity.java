@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,17 +7,15 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
-
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, ModLoader.attributes.get(type)); }
-	// A type with no default attributes fails here, as in the game.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
+			throw new IllegalStateException("No attributes for " + type);
 		this.attributes = attributes;
 		this.health = m_21233_();
 	}

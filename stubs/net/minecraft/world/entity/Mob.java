@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -10,14 +8,12 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);
-	protected PathNavigation f_21344_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); this.f_21344_ = m_6037_(level); m_8099_(); }
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_6037_(level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
@@ -26,8 +22,5 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public SoundEvent m_7515_() { return null; }
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
-		return data;
-	}
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 }

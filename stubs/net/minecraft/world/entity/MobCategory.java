@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

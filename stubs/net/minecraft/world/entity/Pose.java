@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
-public enum Pose {
-	STANDING
-}
+public enum Pose { STANDING }

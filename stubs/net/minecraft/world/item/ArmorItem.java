@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, IRON
-}
+public enum ArmorMaterials { IRON }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;
@@ -15,29 +13,27 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
-	// Built by the generator on first use. As in the game, an item that has no registered item
-	// form, or one that is added twice, is refused.
+	// Built on first use; as in the game, an item not registered or added twice is refused.
 	public List<ItemStack> m_260957_() {
 		if (displayItems == null) {
 			List<ItemStack> items = new ArrayList<>();
-			displayItemsGenerator.m_257865_(new ItemDisplayParameters(), like -> {
+			displayItemsGenerator.m_257865_(null, like -> {
 				Item item = like.m_5456_();
 				if (ForgeRegistries.ITEMS.getKey(item) == null)
-					throw new IllegalArgumentException("Item has no registered item form: " + like);
+					throw new IllegalArgumentException("No registered item for " + like);
 				if (items.stream().anyMatch(stack -> stack.m_41720_() == item))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + ForgeRegistries.ITEMS.getKey(item));
+					throw new IllegalStateException("Item added twice: " + ForgeRegistries.ITEMS.getKey(item));
 				items.add(new ItemStack(item));
 			});
 			displayItems = items;
 		}
 		return displayItems;
 	}
-	public static class ItemDisplayParameters {}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();

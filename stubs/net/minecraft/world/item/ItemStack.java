@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	final Item item;
 	int count;

@@ -1,15 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-
-// Holds block states by position (air where none was set), the entities added to it and the
-// explosions it saw.
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
@@ -21,11 +17,8 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, new Vec3(x, y, z), radius);
-		explosions.add(explosion);
-		return explosion;
+		explosions.add(new Explosion(new Vec3(x, y, z), radius));
+		return explosions.get(explosions.size() - 1);
 	}
-	public enum ExplosionInteraction {
-		NONE, TNT
-	}
+	public enum ExplosionInteraction { TNT }
 }

@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
-
-public class BlockHitResult extends HitResult {
-	public BlockHitResult(Vec3 location) { super(location); }
-}
+public class BlockHitResult extends HitResult { public BlockHitResult(Vec3 location) { super(location); } }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 	final Vec3 location;
 	protected HitResult(Vec3 location) { this.location = location; }

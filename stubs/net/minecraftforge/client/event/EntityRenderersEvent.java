@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
-
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		final Map<ModelLayerLocation, LayerDefinition> layers;
@@ -17,8 +15,6 @@ public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
 	}
 }

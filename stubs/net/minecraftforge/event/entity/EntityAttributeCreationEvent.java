@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity;
-
 import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent {
 	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }

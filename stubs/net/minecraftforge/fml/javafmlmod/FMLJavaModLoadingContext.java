@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	final IEventBus modEventBus = new IEventBus();

@@ -1,9 +1,5 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
-public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
-}
+public class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(); } }

@@ -1,11 +1,6 @@
 package net.mcreator.crystalinfection;
 
-import net.mcreator.crystalinfection.init.CrystalInfectionModBlocks;
-import net.mcreator.crystalinfection.init.CrystalInfectionModEntities;
-import net.mcreator.crystalinfection.init.CrystalInfectionModItems;
-import net.mcreator.crystalinfection.init.CrystalInfectionModMobEffects;
-import net.mcreator.crystalinfection.init.CrystalInfectionModSounds;
-import net.mcreator.crystalinfection.init.CrystalInfectionModTabs;
+import net.mcreator.crystalinfection.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,11 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public final class ModelLayerLocation {
-	final ResourceLocation model;
-	final String layer;
-	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-	public String toString() { return model + "#" + layer; }
-}
+public final class ModelLayerLocation { public ModelLayerLocation(ResourceLocation model, String layer) {} }

@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class ModelLayers {
-	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("slime"), "main");
-}
+public class ModelLayers { public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("slime"), "main"); }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
 	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
@@ -13,8 +11,5 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,20 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.LivingEntity;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	final M model;
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {}
-	// Scales the pose, then renders the model; no vertex is drawn.
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
-		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		model.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
 		poseStack.m_85849_();
 	}

@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

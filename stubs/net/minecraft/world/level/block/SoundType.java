@@ -1,7 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_154654_ = new SoundType();
-}
+public class SoundType { public static final SoundType f_56740_ = new SoundType(); public static final SoundType f_154654_ = new SoundType(); }

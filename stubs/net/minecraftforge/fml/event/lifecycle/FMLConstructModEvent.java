@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.function.Consumer;
-
-public class FMLConstructModEvent extends ParallelDispatchEvent {
-	public FMLConstructModEvent(Consumer<Runnable> workQueue) { super(workQueue); }
-}
+public class FMLConstructModEvent extends ParallelDispatchEvent { public FMLConstructModEvent(Consumer<Runnable> workQueue) { super(workQueue); } }

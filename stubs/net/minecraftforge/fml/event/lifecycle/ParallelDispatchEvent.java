@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.function.Consumer;
-
-// Work enqueued here runs after every listener has seen the event.
 public class ParallelDispatchEvent {
 	final Consumer<Runnable> workQueue;
 	public ParallelDispatchEvent(Consumer<Runnable> workQueue) { this.workQueue = workQueue; }

@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
-public class AnimatableManager {
-	public static class ControllerRegistrar {}
-}
+public class AnimatableManager { public static class ControllerRegistrar {} }

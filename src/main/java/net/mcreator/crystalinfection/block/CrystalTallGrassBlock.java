@@ -1,7 +1,6 @@
 package net.mcreator.crystalinfection.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrystalTallGrassBlock extends Block {

@@ -1,11 +1,4 @@
 package net.mcreator.crystalinfection.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Crystaltallgrass2Block extends Block {
-	public Crystaltallgrass2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
-	}
+public class Crystaltallgrass2Block extends CrystalTallGrassBlock {
 }

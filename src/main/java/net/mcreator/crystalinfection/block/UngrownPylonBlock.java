@@ -1,11 +1,4 @@
 package net.mcreator.crystalinfection.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class UngrownPylonBlock extends Block {
-	public UngrownPylonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1.5f, 6f));
-	}
+public class UngrownPylonBlock extends CrystalBlockBlock {
 }

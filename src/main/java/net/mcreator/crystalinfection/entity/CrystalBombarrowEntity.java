@@ -1,18 +1,14 @@
 package net.mcreator.crystalinfection.entity;
 
-import net.mcreator.crystalinfection.init.CrystalInfectionModEntities;
-import net.mcreator.crystalinfection.init.CrystalInfectionModItems;
+import net.mcreator.crystalinfection.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class CrystalBombarrowEntity extends ThrowableItemProjectile {
 	public CrystalBombarrowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,7 +20,11 @@ public class CrystalBombarrowEntity extends ThrowableItemProjectile {
 	}
 
 	public CrystalBombarrowEntity(LivingEntity entity, Level world) {
-		super(CrystalInfectionModEntities.CRYSTAL_BOMBARROW.get(), entity, world);
+		this(CrystalInfectionModEntities.CRYSTAL_BOMBARROW.get(), entity, world);
+	}
+
+	protected CrystalBombarrowEntity(EntityType<? extends CrystalBombarrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

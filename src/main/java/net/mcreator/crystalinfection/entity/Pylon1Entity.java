@@ -3,18 +3,12 @@ package net.mcreator.crystalinfection.entity;
 import net.mcreator.crystalinfection.init.CrystalInfectionModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
-/**
- * The pylon stays where it stands: it has no goals.
- */
 public class Pylon1Entity extends Monster {
 	public Pylon1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CrystalInfectionModEntities.PYLON_1.get(), world);

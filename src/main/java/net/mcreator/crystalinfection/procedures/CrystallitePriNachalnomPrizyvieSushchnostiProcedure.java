@@ -2,8 +2,7 @@ package net.mcreator.crystalinfection.procedures;
 
 import net.mcreator.crystalinfection.init.CrystalInfectionModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class CrystallitePriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelPart;
-
-// get() bakes the layer into a tree of ModelParts.
+// get() bakes the layer.
 public class LayerDefinition implements Supplier<ModelPart> {
 	final MeshDefinition mesh;
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.PartPose;
-
 public class PartDefinition {
 	final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }

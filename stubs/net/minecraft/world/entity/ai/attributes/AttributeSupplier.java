@@ -1,15 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 	public static class Builder {

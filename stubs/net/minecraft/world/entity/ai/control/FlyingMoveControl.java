@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.world.entity.Mob;
-
-public class FlyingMoveControl extends MoveControl {
-	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
-}
+public class FlyingMoveControl extends MoveControl { public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); } }

@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.world.entity.Mob;
-
-public class MoveControl {
-	public MoveControl(Mob mob) {}
-}
+public class MoveControl { public MoveControl(Mob mob) {} }

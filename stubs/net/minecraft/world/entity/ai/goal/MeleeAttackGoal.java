@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 	protected double m_6639_(LivingEntity target) { return 0; }
 }

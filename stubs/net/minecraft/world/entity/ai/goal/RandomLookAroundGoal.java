@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
-}
+public class RandomLookAroundGoal { public RandomLookAroundGoal(Mob mob) {} }

@@ -1,9 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.navigation;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-
-public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
-}
+public class FlyingPathNavigation extends PathNavigation { public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); } }

@@ -1,9 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.navigation;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-
-public abstract class PathNavigation {
-	public PathNavigation(Mob mob, Level level) {}
-}
+public abstract class PathNavigation { public PathNavigation(Mob mob, Level level) {} }

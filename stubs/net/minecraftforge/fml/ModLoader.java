@@ -17,9 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-// Loads the mod as Forge does when the game starts as a client, once per JVM.
+// Loads the mod as Forge does on a client, once per JVM.
 public class ModLoader {
-	// The default attributes that a living entity reads when it is created.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	static final ForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.getRegistry(Registries.f_279569_);

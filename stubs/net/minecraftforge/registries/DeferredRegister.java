@@ -19,12 +19,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registry != registry)
-			return;
-		entries.forEach((object, sup) -> {
-			T value = sup.get();
-			registry.register(object.name, value);
-			((RegistryObject<T>) object).value = value;
-		});
+		if (event.registry == registry)
+			entries.forEach((object, sup) -> registry.register(object.name, ((RegistryObject<T>) object).value = sup.get()));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Set<MobEffect> effects = new HashSet<>();
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, ModLoader.attributes.get(type)); }
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
@@ -23,8 +23,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
-	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public boolean m_7292_(MobEffectInstance instance) { return effects.add(instance.m_19544_()); }
+	public boolean m_21023_(MobEffect effect) { return effects.contains(effect); }
 	public void m_8119_() { super.m_8119_(); m_8107_(); }
 	public void m_8107_() {}
 	public MobType m_6336_() { return MobType.f_21640_; }

@@ -6,8 +6,6 @@ import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public static class Properties {}
 }

@@ -75,14 +75,15 @@ class CrystalInfectionModTest {
 
 	@Test
 	void crystallitesTurnGrassBelowIntoCrystalGrass() {
+		Block crystal = CrystalInfectionModBlocks.CRYSTAL_BLOCK.get();
 		for (int i = 0; i < 12; i++)
-			set(i / 3 - 1, i % 3 - 1, i < 9 ? Blocks.f_50440_ : CrystalInfectionModBlocks.CRYSTAL_BLOCK.get());
+			set(i / 3 - 1, i % 3 - 1, i < 9 ? Blocks.f_50440_ : crystal);
 		spawn(GIANT_CRYSTALLITE, 0.5).m_8119_();
 		set(0, 0, Blocks.f_50440_);
 		spawn(CRYSTALLITE, 0.5).m_8119_();
 		spawn(LARGE_CRYSTALLITE, 2.5).m_8119_();
 		for (int i = 0; i < 12; i++)
-			assertTrue(level.m_8055_(new BlockPos(i / 3 - 1, 0, i % 3 - 1)).m_60713_(i < 9 ? CrystalInfectionModBlocks.CRYSTAL_GRASS.get() : CrystalInfectionModBlocks.CRYSTAL_BLOCK.get()));
+			assertTrue(level.m_8055_(new BlockPos(i / 3 - 1, 0, i % 3 - 1)).m_60713_(i < 9 ? CrystalInfectionModBlocks.CRYSTAL_GRASS.get() : crystal));
 	}
 
 	@Test
@@ -128,9 +129,9 @@ class CrystalInfectionModTest {
 	void largeAndGiantRefuseFireFallLightningAndPotions() {
 		for (Mob mob : List.of(spawn(LARGE_CRYSTALLITE, 0), spawn(GIANT_CRYSTALLITE, 0))) {
 			for (DamageSource refused : List.of(new DamageSource(DamageTypes.f_268631_, null), new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268450_, null),
-					new DamageSource(DamageTypes.f_268566_, new ThrownPotion(level, 0, 0, 0)), new DamageSource(DamageTypes.f_268566_, new AreaEffectCloud(level, 0, 0, 0))))
+					new DamageSource(null, new ThrownPotion(level, 0, 0, 0)), new DamageSource(null, new AreaEffectCloud(level, 0, 0, 0))))
 				assertFalse(mob.m_6469_(refused, 5));
-			assertTrue(mob.m_6469_(new DamageSource(DamageTypes.f_268566_, mob), 5));
+			assertTrue(mob.m_6469_(new DamageSource(null, mob), 5));
 			assertEquals(mob.m_21233_() - 5, mob.m_21223_());
 		}
 	}

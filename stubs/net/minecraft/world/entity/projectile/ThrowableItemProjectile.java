@@ -19,7 +19,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 	protected void m_6532_(HitResult result) {}
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
-	// Moves by its delta movement, in steps of a quarter block, and hits the first block that is not air.
+	// Moves in quarter-block steps and hits the first block that is not air.
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 d = m_20184_();

@@ -53,7 +53,8 @@ class CrystalInfectionModTest {
 		assertSame(CRYSTAL_GRASS.get(), tab.m_40787_().m_41720_());
 		// The items are registered in the tab's order.
 		assertEquals(List.copyOf(ITEMS.getKeys()), tab.m_260957_().stream().map(s -> ITEMS.getKey(s.m_41720_())).toList());
-		assertSame(PYLON_1.get(), ((ForgeSpawnEggItem) PYLON_1_SPAWN_EGG.get()).m_43228_(null));
+		for (Item egg : List.of(CRYSTALLITE_SPAWN_EGG.get(), LARGE_CRYSTALLITE_SPAWN_EGG.get(), GIANT_CRYSTALLITE_SPAWN_EGG.get(), PYLON_1_SPAWN_EGG.get()))
+			assertEquals(ITEMS.getKey(egg) + "", ENTITY_TYPES.getKey(((ForgeSpawnEggItem) egg).m_43228_(null)) + "_spawn_egg");
 	}
 
 	@Test
@@ -119,10 +120,10 @@ class CrystalInfectionModTest {
 
 	@Test
 	void resourcesNameTheSoundsAndTheTab() throws Exception {
-		String sounds = new String(getClass().getResourceAsStream("/assets/crystal_infection/sounds.json").readAllBytes());
+		String sounds = new String(getClass().getResourceAsStream("/assets/crystal_infection/sounds.json").readAllBytes()), lang = "/assets/crystal_infection/lang/en_us.json";
 		for (var id : SOUND_EVENTS.getKeys())
 			assertTrue(sounds.contains("\"" + id + "\"") && getClass().getResource("/assets/" + id.toString().replace(":", "/sounds/") + ".ogg") != null);
-		assertTrue(new String(getClass().getResourceAsStream("/assets/crystal_infection/lang/en_us.json").readAllBytes()).contains("\"item_group.crystal_infection.crystal_infection\""));
+		assertTrue(new String(getClass().getResourceAsStream(lang).readAllBytes()).contains("\"item_group.crystal_infection.crystal_infection\""));
 	}
 
 	@Test

@@ -12,10 +12,8 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 	protected abstract Item m_7881_();
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + roll));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_20256_(new Vec3(x * velocity, y * velocity, z * velocity));
+		double h = Math.cos(Math.toRadians(xRot)) * velocity;
+		m_20256_(new Vec3(-Math.sin(Math.toRadians(yRot)) * h, -Math.sin(Math.toRadians(xRot + roll)) * velocity, Math.cos(Math.toRadians(yRot)) * h));
 	}
 	protected void m_6532_(HitResult result) {}
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }

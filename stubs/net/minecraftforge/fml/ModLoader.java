@@ -55,7 +55,8 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> renderers.put(type, provider.apply(new EntityRendererProvider.Context(layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> renderers.put(type, provider.apply(context)));
 		TABS.getKeys().forEach(id -> TABS.getValue(id).m_260957_());
 	}
 	public static void main(String[] args) throws Exception {

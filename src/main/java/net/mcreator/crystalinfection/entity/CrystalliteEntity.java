@@ -48,17 +48,17 @@ public class CrystalliteEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite_death"));
 	}
 
 	@Override

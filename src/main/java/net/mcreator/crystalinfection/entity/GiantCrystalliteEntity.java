@@ -79,7 +79,7 @@ public class GiantCrystalliteEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower numbers take priority. Retaliation comes first, then players, then any Mob.
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Mob.class, false, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -115,17 +115,17 @@ public class GiantCrystalliteEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call, so all three ids must match registered sound
 		// events.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite2_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite2_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite2_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite2_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite2_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crystal_infection:crystallite2_death"));
 	}
 
 	@Override

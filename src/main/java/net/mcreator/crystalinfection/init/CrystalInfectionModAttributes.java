@@ -35,6 +35,6 @@ public class CrystalInfectionModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only PYLON_1 receives this attribute; other entity types have no instance of it.
-		event.add(CrystalInfectionModEntities.PYLON_1.get(), (Attribute) RTARGAE.get());
+		event.add(CrystalInfectionModEntities.PYLON_1.get(), RTARGAE.get());
 	}
 }

@@ -90,7 +90,7 @@ class CrystalInfectionModTest {
 	@Test
 	void bombsExplodeWhereTheyLand() {
 		set(0, 0, Blocks.f_50440_);
-		for (Item bomb : List.of(CRYSTAL_BOMB.get(), ANTI_CRYSTALLINE_BOMB.get())) {
+		for (Item bomb : List.of(CRYSTAL_BOMB.get(), CrystalInfectionModItems.ANTI_CRYSTALLINE_BOMB.get())) {
 			Player player = new Player(level, new ItemStack(bomb));
 			player.m_7678_(0.5, 4, 0.5, 0, 90);
 			bomb.m_7203_(level, player, InteractionHand.MAIN_HAND);

@@ -1,6 +1,6 @@
 package net.mcreator.crystalinfection.init;
 
-import net.mcreator.crystalinfection.entity.AntiCrystallineBombhhtrsEntity;
+import net.mcreator.crystalinfection.entity.AntiCrystallineBombEntity;
 import net.mcreator.crystalinfection.entity.CrystalBombarrowEntity;
 import net.mcreator.crystalinfection.entity.CrystalliteEntity;
 import net.mcreator.crystalinfection.entity.GiantCrystalliteEntity;
@@ -48,8 +48,8 @@ public class CrystalInfectionModEntities {
 	 * The two projectile types use MISC and sync every tick, so fast flight stays smooth on
 	 * clients. They get no attributes or init call below.
 	 */
-	public static final RegistryObject<EntityType<AntiCrystallineBombhhtrsEntity>> ANTI_CRYSTALLINE_BOMBHHTRS = register("anti_crystalline_bombhhtrs", EntityType.Builder
-			.<AntiCrystallineBombhhtrsEntity>m_20704_(AntiCrystallineBombhhtrsEntity::new, MobCategory.MISC).setCustomClientFactory(AntiCrystallineBombhhtrsEntity::new)
+	public static final RegistryObject<EntityType<AntiCrystallineBombEntity>> ANTI_CRYSTALLINE_BOMB = register("anti_crystalline_bombhhtrs", EntityType.Builder
+			.<AntiCrystallineBombEntity>m_20704_(AntiCrystallineBombEntity::new, MobCategory.MISC).setCustomClientFactory(AntiCrystallineBombEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CrystalBombarrowEntity>> CRYSTAL_BOMBARROW = register("crystal_bombarrow",
 			EntityType.Builder.<CrystalBombarrowEntity>m_20704_(CrystalBombarrowEntity::new, MobCategory.MISC).setCustomClientFactory(CrystalBombarrowEntity::new).setShouldReceiveVelocityUpdates(true)

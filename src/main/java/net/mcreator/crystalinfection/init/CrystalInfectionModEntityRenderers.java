@@ -27,7 +27,7 @@ public class CrystalInfectionModEntityRenderers {
 		event.registerEntityRenderer(CrystalInfectionModEntities.GIANT_CRYSTALLITE.get(), GiantCrystalliteRenderer::new);
 		// ThrownItemRenderer draws the item stack the entity supplies, so both bomb entities must
 		// provide one.
-		event.registerEntityRenderer(CrystalInfectionModEntities.ANTI_CRYSTALLINE_BOMBHHTRS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CrystalInfectionModEntities.ANTI_CRYSTALLINE_BOMB.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CrystalInfectionModEntities.CRYSTAL_BOMBARROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CrystalInfectionModEntities.PYLON_1.get(), Pylon1Renderer::new);
 	}

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 public class AntiCrystallineBombItem extends CrystalBombItem {
 	@Override
 	protected CrystalBombarrowEntity bomb(Player entity, Level world) {
-		return new AntiCrystallineBombhhtrsEntity(entity, world);
+		return new AntiCrystallineBombEntity(entity, world);
 	}
 }

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.crystalinfection.init.CrystalInfectionModEntities;
 import net.mcreator.crystalinfection.procedures.CrystallitePriNachalnomPrizyvieSushchnostiProcedure;
-import net.mcreator.crystalinfection.procedures.SfdfssfProcedure;
+import net.mcreator.crystalinfection.procedures.GiantCrystallitePriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -167,7 +167,7 @@ public class GiantCrystalliteEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		// Runs on every call, after the parent's work, with the level and the current coordinates.
-		SfdfssfProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		GiantCrystallitePriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
